@@ -1,0 +1,85 @@
+package net.mcreator.brennerei;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.brennerei.init.BrennereiModBlocks;
+import net.mcreator.brennerei.init.BrennereiModEntities;
+import net.mcreator.brennerei.init.BrennereiModFluidTypes;
+import net.mcreator.brennerei.init.BrennereiModFluids;
+import net.mcreator.brennerei.init.BrennereiModItems;
+import net.mcreator.brennerei.init.BrennereiModMenus;
+import net.mcreator.brennerei.init.BrennereiModMobEffects;
+import net.mcreator.brennerei.init.BrennereiModParticleTypes;
+import net.mcreator.brennerei.init.BrennereiModTabs;
+import net.mcreator.brennerei.init.BrennereiModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("brennerei")
+public class BrennereiMod {
+	public static final String MODID = "brennerei";
+
+	public BrennereiMod() {
+		// The Forge bus delivers the server ticks that run queued work.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BrennereiModBlocks.REGISTRY.register(bus);
+		BrennereiModItems.REGISTRY.register(bus);
+		BrennereiModEntities.REGISTRY.register(bus);
+		BrennereiModTabs.REGISTRY.register(bus);
+		BrennereiModMobEffects.REGISTRY.register(bus);
+		BrennereiModParticleTypes.REGISTRY.register(bus);
+		BrennereiModVillagerProfessions.POI_TYPES.register(bus);
+		BrennereiModVillagerProfessions.PROFESSIONS.register(bus);
+		BrennereiModMenus.REGISTRY.register(bus);
+		BrennereiModFluids.REGISTRY.register(bus);
+		BrennereiModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Only the work that is due leaves the queue, so work that it queues in turn waits for
+			// later ticks.
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
+		}
+	}
+}

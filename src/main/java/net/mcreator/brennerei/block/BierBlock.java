@@ -1,0 +1,11 @@
+package net.mcreator.brennerei.block;
+
+import net.mcreator.brennerei.init.BrennereiModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BierBlock extends LiquidBlock {
+	public BierBlock() {
+		super(BrennereiModFluids.BIER, BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60955_());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ResourceKey: interned, so == compares keys.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		ResourceKey<T> key = new ResourceKey<>(registry.m_135782_, location);
+		return (ResourceKey<T>) KEYS.computeIfAbsent(key, k -> key);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return m_135785_(new ResourceKey<>(null, new ResourceLocation("root")), location);
+	}
+}

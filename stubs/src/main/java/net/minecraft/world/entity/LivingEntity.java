@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private float health;
+
+	// Players have no type here.
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = type == null ? 20 : (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	// An effect that starts on the server side adds its attribute modifiers.
+	public boolean m_7292_(MobEffectInstance instance) {
+		if (effects.put(instance.m_19544_(), instance) == null && !m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, new AttributeMap(), instance.m_19564_());
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	}
+}

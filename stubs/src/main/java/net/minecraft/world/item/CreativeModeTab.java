@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's CreativeModeTab, with Forge's builder().
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+	public static Builder builder() {
+		return new Builder(null, null, null);
+	}
+
+	public ItemStack m_40787_() {
+		return icon.get();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters, Output output) {
+		displayItems.m_257865_(parameters, output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+		public Builder m_257941_(Component title) {
+			return new Builder(title, icon, displayItems);
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			return new Builder(title, icon, displayItems);
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			return new Builder(title, icon, displayItems);
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(title, icon, displayItems);
+		}
+	}
+}
