@@ -5,39 +5,27 @@ package standin;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public static final Map<ParticleType<?>, ParticleProvider<?>> particles = new HashMap<>();
+	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
+	public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = new HashMap<>();
+	public static final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particles = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-	public static final Map<VillagerProfession, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, List<BasicItemListing>> trades = new LinkedHashMap<>();
 	public static final ServerLevel serverLevel = new ServerLevel();
 	public static final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	private static String modId;
@@ -46,15 +34,15 @@ public class Launcher {
 		if (modId != null)
 			return;
 		Registry.of(Registries.f_268580_).register(DamageTypes.f_268493_.m_135782_(), new DamageType("generic"));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> mod = null;
-		try (Stream<Path> files = Files.walk(root)) {
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
 				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					mod = type;
@@ -65,7 +53,7 @@ public class Launcher {
 		for (Registry<?> registry : List.copyOf(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -80,7 +68,7 @@ public class Launcher {
 			tabs.put(key, modBus.post(contents).entries);
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
-			trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().get(1));
+			trades.put(profession, MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(profession)).getTrades().get(1));
 	}
 
 	public static void tick() {

@@ -1,34 +1,18 @@
 package net.mcreator.brennerei;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.brennerei.init.BrennereiModBlocks;
-import net.mcreator.brennerei.init.BrennereiModEntities;
-import net.mcreator.brennerei.init.BrennereiModFluidTypes;
-import net.mcreator.brennerei.init.BrennereiModFluids;
-import net.mcreator.brennerei.init.BrennereiModItems;
-import net.mcreator.brennerei.init.BrennereiModMenus;
-import net.mcreator.brennerei.init.BrennereiModMobEffects;
-import net.mcreator.brennerei.init.BrennereiModParticleTypes;
-import net.mcreator.brennerei.init.BrennereiModTabs;
-import net.mcreator.brennerei.init.BrennereiModVillagerProfessions;
+import net.mcreator.brennerei.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("brennerei")
@@ -70,8 +54,7 @@ public class BrennereiMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Only the work that is due leaves the queue, so work that it queues in turn waits for
-			// later ticks.
+			// Due work leaves the queue before it runs, so work it queues waits for later ticks.
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
 				work.setValue(work.getValue() - 1);

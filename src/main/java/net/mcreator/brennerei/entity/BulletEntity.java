@@ -10,9 +10,7 @@ public class BulletEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	/**
-	 * A bullet is spent where it lands, so there is nothing to pick up.
-	 */
+	// A bullet is spent where it lands: nothing to pick up.
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

@@ -1,17 +1,11 @@
 package net.mcreator.brennerei.fluid;
 
-import net.mcreator.brennerei.init.BrennereiModBlocks;
-import net.mcreator.brennerei.init.BrennereiModFluidTypes;
-import net.mcreator.brennerei.init.BrennereiModFluids;
-import net.mcreator.brennerei.init.BrennereiModItems;
+import net.mcreator.brennerei.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class BierFluid {
-	/**
-	 * Suppliers, so that the type, both forms, the bucket and the block are looked up only once
-	 * each is registered.
-	 */
+	// Suppliers: each part is looked up only once it is registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BrennereiModFluidTypes.BIER_TYPE, BrennereiModFluids.BIER, BrennereiModFluids.FLOWING_BIER)
 			.bucket(BrennereiModItems.BIER_BUCKET).block(() -> (LiquidBlock) BrennereiModBlocks.BIER.get());
 

@@ -1,8 +1,6 @@
 package net.mcreator.brennerei.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class AmethystSwordItem extends SwordItem {
 	public AmethystSwordItem() {

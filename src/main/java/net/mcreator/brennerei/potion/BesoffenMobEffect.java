@@ -1,8 +1,7 @@
 package net.mcreator.brennerei.potion;
 
 import net.mcreator.brennerei.procedures.BesoffenEffectStartedappliedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -11,9 +10,7 @@ public class BesoffenMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -13369549);
 	}
 
-	/**
-	 * Runs once, when the effect starts on an entity.
-	 */
+	// Runs once, when the effect starts on an entity.
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		BesoffenEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);

@@ -1,14 +1,10 @@
 package net.mcreator.brennerei.procedures;
 
-import net.mcreator.brennerei.block.BierKrugBlock;
-import net.mcreator.brennerei.block.BierKrugvollBlock;
-import net.mcreator.brennerei.init.BrennereiModBlocks;
-import net.mcreator.brennerei.init.BrennereiModMobEffects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.brennerei.block.*;
+import net.mcreator.brennerei.init.*;
+import net.minecraft.core.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SaufenProcedure {

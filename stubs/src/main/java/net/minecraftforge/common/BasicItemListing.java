@@ -1,10 +1,9 @@
 // Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 
-public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 	@Override
 	public String toString() {
 		return price + " -> " + forSale + ", max uses " + maxTrades;

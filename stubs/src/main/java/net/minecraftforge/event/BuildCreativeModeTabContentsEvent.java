@@ -5,10 +5,8 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();
 
@@ -21,7 +19,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246326_(ItemLike item) {
+	public void m_246326_(net.minecraft.world.level.ItemLike item) {
 		entries.add(item.m_5456_());
 	}
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -36,7 +35,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	protected BlockState m_5804_(FluidState state) {
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
 

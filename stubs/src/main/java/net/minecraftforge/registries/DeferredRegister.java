@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
@@ -34,7 +33,7 @@ public class DeferredRegister<T> {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
 				entries.forEach((object, supplier) -> {

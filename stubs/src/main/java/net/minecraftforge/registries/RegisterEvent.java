@@ -2,9 +2,8 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	public final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {

@@ -4,10 +4,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A blank placeholder until the model's art exists: Modelcristaly's single cube, under a layer of
- * its own.
- */
+// A blank placeholder until the model's art exists: Modelcristaly's cube, under a layer of its own.
 public class ModelFraq {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brennerei", "modelfraq"), "main");
 

@@ -1,14 +1,10 @@
 package net.mcreator.brennerei.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A blank placeholder until the bullet's art exists: Modelcristaly's single cube, under a layer of
- * its own.
- */
+// A blank placeholder until the bullet's art exists: Modelcristaly's cube, under a layer of its own.
 public class Modelbulleter<T extends Entity> extends Modelcristaly<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brennerei", "modelbulleter"), "main");
 

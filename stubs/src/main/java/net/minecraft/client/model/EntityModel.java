@@ -4,11 +4,9 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
-	public final RenderType m_103119_(ResourceLocation texture) {
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	public final RenderType m_103119_(net.minecraft.resources.ResourceLocation texture) {
 		return RenderType.m_110458_(texture);
 	}
 

@@ -2,8 +2,7 @@
 // at the end of its lifetime. The quad size starts at a plain 0.2.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
@@ -12,9 +11,9 @@ public abstract class TextureSheetParticle extends Particle {
 	public boolean f_107219_, f_107220_;
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107204_, f_107231_, f_107663_ = 0.2F;
-	public TextureAtlasSprite f_108321_;
+	public ResourceLocation f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
 	}
 
 	public void m_107250_(float width, float height) {
@@ -25,7 +24,7 @@ public abstract class TextureSheetParticle extends Particle {
 			f_107220_ = true;
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
+	protected void m_108337_(ResourceLocation sprite) {
 		f_108321_ = sprite;
 	}
 

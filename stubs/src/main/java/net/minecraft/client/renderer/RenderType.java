@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
-import standin.Launcher;
 
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110466_() {
@@ -10,7 +9,7 @@ public record RenderType(String name, ResourceLocation texture) {
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		Launcher.resource(texture);
+		standin.Launcher.resource(texture);
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 }

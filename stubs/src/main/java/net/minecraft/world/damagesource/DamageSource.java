@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-
-public record DamageSource(Holder<DamageType> type) {
+public record DamageSource(net.minecraft.core.Holder<DamageType> type) {
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
@@ -36,10 +33,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, net.minecraft.world.phys.Vec3 target) {
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
 	}
 }

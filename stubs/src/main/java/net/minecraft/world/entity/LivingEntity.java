@@ -3,18 +3,15 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 
 	// Players have no type here.
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		health = type == null ? 20 : (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_);
 	}
@@ -28,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		health -= amount;
 		return true;
 	}
@@ -44,6 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
 	}
 }

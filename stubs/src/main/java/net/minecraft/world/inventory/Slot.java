@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public record Slot(SimpleContainer container, int slot, int x, int y) {
+public record Slot(net.minecraft.world.SimpleContainer container, int slot, int x, int y) {
 	public ItemStack m_7993_() {
 		return container.items.get(slot);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
@@ -20,7 +19,7 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 
 	public interface DisplayItemsGenerator {

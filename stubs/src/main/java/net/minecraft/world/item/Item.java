@@ -3,13 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 
 	public Item(Properties properties) {
 	}
@@ -21,7 +17,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {
@@ -37,7 +33,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41489_(FoodProperties food) {
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
 			return this;
 		}
 	}

@@ -3,11 +3,11 @@ package net.minecraftforge.event.village;
 
 import java.util.*;
 
-import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
 
-public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+public class VillagerTradesEvent {
+	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
@@ -16,7 +16,7 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+	public Map<Integer, List<BasicItemListing>> getTrades() {
 		return trades;
 	}
 

@@ -6,9 +6,9 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
-	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
+	public <E> void addListener(Class<E> type, Consumer<E> listener) {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
 
@@ -25,8 +25,8 @@ public class IEventBus {
 				}));
 	}
 
-	public <E extends Event> E post(E event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)
+	public <E> E post(E event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		return event;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Button, which is its own builder here.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public record Button(Component message, OnPress onPress) {
@@ -21,7 +20,7 @@ public record Button(Component message, OnPress onPress) {
 		onPress.m_93750_(this);
 	}
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.m_280614_(null, message, 0, 0, -1, true);
 	}
 

@@ -2,15 +2,13 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-import standin.Launcher;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return Launcher.layers.get(layer).m_171564_();
+			return standin.Launcher.layers.get(layer).m_171564_();
 		}
 	}
 }

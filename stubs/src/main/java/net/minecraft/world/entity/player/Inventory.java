@@ -3,10 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = items, f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 

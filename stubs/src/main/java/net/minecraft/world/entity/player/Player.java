@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import standin.Launcher;
-
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
-	public Player(Level level) {
+	public Player(net.minecraft.world.level.Level level) {
 		super(null, level);
 	}
 
@@ -25,8 +19,8 @@ public class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 		if (m_9236_().m_5776_()) {
-			Minecraft.getInstance().m_91152_(null);
-			Launcher.serverPlayer.m_6915_();
+			net.minecraft.client.Minecraft.getInstance().m_91152_(null);
+			standin.Launcher.serverPlayer.m_6915_();
 		}
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's BlockPlaceContext: the horizontal direction the placing player looks in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.Direction;
-
-public record BlockPlaceContext(Direction m_8125_) {
+public record BlockPlaceContext(net.minecraft.core.Direction m_8125_) {
 }

@@ -3,12 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -42,7 +39,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.get(this);
 	}
 
-	public BlockState m_5573_(BlockPlaceContext context) {
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
 		return m_49966_();
 	}
 
@@ -70,7 +67,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49796_(0, 0, 0, 16, 16, 16);
 	}
 
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
 public abstract class BlockBehaviour {
 	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
 	}
 
 	public static class Properties {
@@ -16,11 +11,11 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_280658_(NoteBlockInstrument instrument) {
+		public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
 			return this;
 		}
 
-		public Properties m_60918_(SoundType sound) {
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) {
 			return this;
 		}
 

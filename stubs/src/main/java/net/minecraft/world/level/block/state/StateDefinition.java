@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
@@ -16,7 +15,7 @@ public class StateDefinition<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
-		return (S) new BlockState((Block) owner, first);
+		return (S) new BlockState((net.minecraft.world.level.block.Block) owner, first);
 	}
 
 	public static class Builder<O, S> {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
-
 import net.minecraft.world.level.block.state.BlockState;
 
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+public record PoiType(java.util.Set<BlockState> matchingStates, int maxTickets, int validRange) {
 	public boolean m_148692_(BlockState state) {
 		return matchingStates.contains(state);
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(List<Direction> values) {
+	public DirectionProperty(java.util.List<Direction> values) {
 		super(values);
 	}
 }

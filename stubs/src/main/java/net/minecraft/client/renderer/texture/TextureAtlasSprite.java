@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation texture) {
-}
