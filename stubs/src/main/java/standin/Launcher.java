@@ -1,10 +1,9 @@
-// Stand-in for Forge's mod loader and Minecraft's integrated game. start() does Forge's part in
-// starting the mod; the game is a server level with its player, and the client's model layers,
-// renderers, particles, creative tabs and trades. main() prints what the mod added.
+// Stand-in for Forge's mod loader and Minecraft's integrated game; main() prints what the mod added.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -21,23 +20,18 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
-	public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = new HashMap<>();
-	public static final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particles = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, List<BasicItemListing>> trades = new LinkedHashMap<>();
 	public static final ServerLevel serverLevel = new ServerLevel();
 	public static final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	private static String modId;
 
-	public static synchronized void start() throws Exception {
-		if (modId != null)
-			return;
+	public static void start() throws Exception {
 		Registry.of(Registries.f_268580_).register(DamageTypes.f_268493_.m_135782_(), new DamageType("generic"));
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> mod = null;
-		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
 				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
@@ -54,21 +48,20 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
-		Registry<CreativeModeTab> modTabs = Registry.of(Registries.f_279569_);
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
-		modTabs.entries.keySet().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		keys.addAll(List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_));
-		for (ResourceKey<CreativeModeTab> key : keys) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
-			Optional.ofNullable(modTabs.entries.get(key.m_135782_())).ifPresent(tab -> tab.m_269498_(null, contents));
-			tabs.put(key, modBus.post(contents).entries);
+		Map<ResourceLocation, CreativeModeTab> modTabs = Registry.of(Registries.f_279569_).entries();
+		for (ResourceKey<CreativeModeTab> key : Stream.concat(modTabs.keySet().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)),
+				Stream.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_)).toList()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			if (modTabs.containsKey(key.m_135782_()))
+				modTabs.get(key.m_135782_()).m_269498_(null, contents);
+			tabs.put(key, modBus.post(contents).entries());
 		}
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
-			trades.put(profession, MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(profession)).getTrades().get(1));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values())
+			trades.put(profession, MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(profession, new HashMap<>())).getTrades().get(1));
 	}
 
 	public static void tick() {
@@ -76,7 +69,7 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	// A file the mod ships under assets/, as text; one it doesn't ship fails.
+	// A file under assets/, as text; a missing one fails.
 	public static String resource(ResourceLocation location) {
 		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
 		return new Scanner(Objects.requireNonNull(Launcher.class.getResourceAsStream(path), "Missing resource " + path), "UTF-8").useDelimiter("\\A").next();
@@ -85,8 +78,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : Registry.all())
-			System.out.println(registry.key.m_135782_() + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList());
-		tabs.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + Optional.ofNullable(Registry.of(Registries.f_279569_).entries.get(key.m_135782_())).map(tab -> ", icon " + tab.m_40787_()).orElse("") + ": " + items));
+			System.out.println(registry.key().m_135782_() + ": " + registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList());
+		tabs.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + Optional.ofNullable(Registry.of(Registries.f_279569_).entries().get(key.m_135782_())).map(tab -> ", icon " + tab.m_40787_()).orElse("") + ": " + items));
 		trades.forEach((profession, listings) -> System.out.println("trades " + profession.name() + ": " + listings));
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.brennerei.block;
 
-import net.mcreator.brennerei.init.BrennereiModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class BierBlock extends LiquidBlock {
+public class BierBlock extends net.minecraft.world.level.block.LiquidBlock {
 	public BierBlock() {
-		super(BrennereiModFluids.BIER, BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60955_());
+		super(net.mcreator.brennerei.init.BrennereiModFluids.BIER, net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60955_());
 	}
 }

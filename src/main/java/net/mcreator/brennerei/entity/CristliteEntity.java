@@ -2,11 +2,9 @@ package net.mcreator.brennerei.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
 
-public class CristliteEntity extends Monster {
-	public CristliteEntity(EntityType<CristliteEntity> type, Level world) {
+public class CristliteEntity extends net.minecraft.world.entity.monster.Monster {
+	public CristliteEntity(EntityType<CristliteEntity> type, net.minecraft.world.level.Level world) {
 		super(type, world);
 	}
 

@@ -1,13 +1,9 @@
 package net.mcreator.brennerei.init;
 
-import java.util.function.Predicate;
-
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.*;
 
 public class BrennereiModVillagerProfessions {
@@ -16,13 +12,10 @@ public class BrennereiModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> DONERMANN = register("donermann", BrennereiModBlocks.DONERSPIESS);
 	public static final RegistryObject<VillagerProfession> SCHNAPS_BRENNER = register("schnaps_brenner", BrennereiModBlocks.BRENNER);
 
-	/**
-	 * Each profession gets a point of interest of its own, under the profession's ID, on its
-	 * job-site block. Those blocks have no properties, so their default state is their only one.
-	 */
-	private static RegistryObject<VillagerProfession> register(String name, RegistryObject<Block> jobSite) {
+	// Its own point of interest on the job-site block, whose only state is the default.
+	private static RegistryObject<VillagerProfession> register(String name, RegistryObject<net.minecraft.world.level.block.Block> jobSite) {
 		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.of(jobSite.get().m_49966_()), 1, 1));
-		Predicate<Holder<PoiType>> atJobSite = holder -> holder.m_203565_(poi.getKey());
+		java.util.function.Predicate<net.minecraft.core.Holder<PoiType>> atJobSite = holder -> holder.m_203565_(poi.getKey());
 		return PROFESSIONS.register(name, () -> new VillagerProfession("brennerei:" + name, atJobSite, atJobSite, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

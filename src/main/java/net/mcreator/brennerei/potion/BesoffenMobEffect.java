@@ -1,18 +1,14 @@
 package net.mcreator.brennerei.potion;
 
-import net.mcreator.brennerei.procedures.BesoffenEffectStartedappliedProcedure;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class BesoffenMobEffect extends MobEffect {
 	public BesoffenMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13369549);
 	}
 
-	// Runs once, when the effect starts on an entity.
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		BesoffenEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	public void m_6385_(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap, int amplifier) {
+		net.mcreator.brennerei.procedures.BesoffenEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

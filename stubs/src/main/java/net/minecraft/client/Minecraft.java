@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's Minecraft, the integrated game's client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public ClientLevel f_91073_ = new ClientLevel();
 	public Player f_91074_ = new Player(f_91073_);
 	public AbstractContainerScreen<?> f_91080_;

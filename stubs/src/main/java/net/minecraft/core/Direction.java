@@ -12,18 +12,11 @@ public enum Direction {
 		this.z = z;
 	}
 
-	// Opposites stand in pairs: DOWN and UP, NORTH and SOUTH, WEST and EAST.
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
+		return ordinal() < 2 ? this : new Direction[]{EAST, WEST, NORTH, SOUTH}[ordinal() - 2];
 	}
 }

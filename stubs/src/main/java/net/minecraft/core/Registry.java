@@ -5,18 +5,11 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public class Registry<T> {
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
-	public final ResourceKey<? extends Registry<T>> key;
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	private Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
+		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key, new LinkedHashMap<>()));
 	}
 
 	public static Collection<Registry<?>> all() {
@@ -28,10 +21,7 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> id) {

@@ -2,19 +2,15 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public final Phase phase;
-
-	protected TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public static class ServerTickEvent extends TickEvent {
+	public static class ServerTickEvent {
+		public final Phase phase;
+
 		public ServerTickEvent(Phase phase) {
-			super(phase);
+			this.phase = phase;
 		}
 	}
 }

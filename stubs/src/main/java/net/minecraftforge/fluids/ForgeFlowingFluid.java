@@ -14,29 +14,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	@Override
-	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -9,6 +9,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		net.minecraft.world.entity.player.Player client = Minecraft.getInstance().f_91074_;
 		client.f_36096_ = menu.m_6772_().create(1, client.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
-		Minecraft.getInstance().m_91152_(net.minecraft.client.gui.screens.MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+		Minecraft.getInstance().m_91152_(net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(menu.m_6772_()).m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -25,22 +25,23 @@ public class DeferredRegister<T> {
 		return create(Registry.of(key), namespace);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(ResourceKey.m_135785_((ResourceKey) registry.key, new ResourceLocation(namespace, name)));
+		RegistryObject<I> object = new RegistryObject<>(ResourceKey.m_135785_((ResourceKey) registry.key(), new ResourceLocation(namespace, name)));
 		entries.put(object, supplier);
 		return object;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach((object, supplier) -> {
-					T value = supplier.get();
-					registry.register(object.getId(), value);
-					((RegistryObject) object).value = value;
-				});
-		});
+		bus.register(this);
+	}
+
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.registry() == registry)
+			entries.forEach((object, supplier) -> {
+				T value = supplier.get();
+				registry.register(object.getId(), value);
+				((RegistryObject) object).value = value;
+			});
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final Registry<net.minecraft.world.level.block.Block> BLOCKS = of("block");
-	public static final Registry<FluidType> FLUID_TYPES = Registry.of(Keys.FLUID_TYPES);
 	public static final Registry<net.minecraft.world.level.material.Fluid> FLUIDS = of("fluid");
 	public static final Registry<net.minecraft.world.item.Item> ITEMS = of("item");
 	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = of("mob_effect");

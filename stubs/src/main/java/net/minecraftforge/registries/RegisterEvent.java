@@ -1,12 +1,5 @@
 // Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-
-public class RegisterEvent {
-	public final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
+public record RegisterEvent(net.minecraft.core.Registry<?> registry) {
 }

@@ -11,7 +11,6 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + key.m_135782_());

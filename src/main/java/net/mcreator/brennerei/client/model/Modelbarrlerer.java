@@ -1,14 +1,12 @@
 package net.mcreator.brennerei.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 
-// A blank placeholder until the model's art exists: Modelcristaly's cube, under a layer of its own.
+// Placeholder art: Modelcristaly's cube, under a layer of its own.
 public class Modelbarrlerer {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brennerei", "modelbarrlerer"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("brennerei", "modelbarrlerer"), "main");
 
-	public static LayerDefinition createBodyLayer() {
+	public static net.minecraft.client.model.geom.builders.LayerDefinition createBodyLayer() {
 		return Modelcristaly.createBodyLayer();
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle (with Particle's members): it ages and is removed
-// at the end of its lifetime. The quad size starts at a plain 0.2.
+// Stand-in for Minecraft's TextureSheetParticle, with Particle's members and a plain quad size of 0.2.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

@@ -12,7 +12,7 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
-	public static RenderType m_109287_(FluidState state) {
-		return FLUIDS.get(state.m_76152_());
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUIDS.get(fluid);
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 5578058);
-	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 2039587);
+	public static final MobEffect f_19604_ = new MobEffect(null, 0);
+	public static final MobEffect f_19610_ = new MobEffect(null, 0);
 }

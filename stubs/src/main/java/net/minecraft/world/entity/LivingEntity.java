@@ -10,7 +10,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 
-	// Players have no type here.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		health = type == null ? 20 : (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_);
@@ -24,13 +23,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	@Override
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		health -= amount;
 		return true;
 	}
 
-	// An effect that starts on the server side adds its attribute modifiers.
+	// A new effect on the server side adds its attribute modifiers.
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (effects.put(instance.m_19544_(), instance) == null && !m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, new AttributeMap(), instance.m_19564_());

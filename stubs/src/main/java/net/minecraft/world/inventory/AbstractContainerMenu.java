@@ -18,7 +18,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	// Each side of the integrated game makes the same change itself, so there is nothing to send.
+	// Both sides of the integrated game make each change themselves.
 	public void m_38946_() {
 	}
 

@@ -3,18 +3,17 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
-		return new Builder(null, null, null);
+		return new Builder(null, null);
 	}
 
 	public ItemStack m_40787_() {
 		return icon.get();
 	}
 
-	public void m_269498_(ItemDisplayParameters parameters, Output output) {
+	public void m_269498_(Object parameters, Output output) {
 		displayItems.m_257865_(parameters, output);
 	}
 
@@ -23,27 +22,24 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 
-	public static class ItemDisplayParameters {
-	}
-
-	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		public Builder m_257941_(Component title) {
-			return new Builder(title, icon, displayItems);
+	public record Builder(Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+		public Builder m_257941_(net.minecraft.network.chat.Component title) {
+			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return new Builder(title, icon, displayItems);
+			return new Builder(icon, displayItems);
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			return new Builder(title, icon, displayItems);
+			return new Builder(icon, displayItems);
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return new CreativeModeTab(icon, displayItems);
 		}
 	}
 }

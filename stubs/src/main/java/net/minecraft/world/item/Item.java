@@ -10,12 +10,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
 	}

@@ -43,7 +43,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + item;
 	}

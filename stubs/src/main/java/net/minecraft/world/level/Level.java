@@ -15,22 +15,18 @@ public abstract class Level implements LevelAccessor {
 		f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess();
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
@@ -43,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	// Stand-in only: a redstone source switched on at pos, which tells the blocks beside it.
+	// Stand-in only: a redstone source at pos tells the blocks beside it.
 	public void power(BlockPos pos) {
 		powered.add(pos);
 		for (Direction direction : Direction.values()) {

@@ -11,6 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import standin.Launcher;
 
 public class RegisterParticleProvidersEvent {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+
 	public <T> void registerSpriteSet(ParticleType<T> type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String definition = Launcher.resource(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json"));
@@ -20,6 +22,6 @@ public class RegisterParticleProvidersEvent {
 			Launcher.resource(new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png"));
 			sprites.add(name);
 		}
-		Launcher.particles.put(type, registration.apply(new SpriteSet(sprites)));
+		PROVIDERS.put(type, registration.apply(new SpriteSet(sprites)));
 	}
 }

@@ -1,26 +1,13 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for Forge's VillagerTradesEvent: a profession's trades, by level 1 to 5.
 package net.minecraftforge.event.village;
 
 import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 
-public class VillagerTradesEvent {
-	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
-	private final VillagerProfession type;
-
-	public VillagerTradesEvent(VillagerProfession type) {
-		this.type = type;
+public record VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
+	public VillagerTradesEvent {
 		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-	}
-
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
+			getTrades.put(level, new ArrayList<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,10 +7,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
-	public <E> void addListener(Class<E> type, Consumer<E> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-	}
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: in the integrated game, a message sent to the server is
-// encoded, decoded and handled at once for the server player.
+// Stand-in for Forge's SimpleChannel: a message sent to the integrated server is handled at once.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -7,8 +7,10 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
+		public static final java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> LAYERS = new java.util.HashMap<>();
+
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return standin.Launcher.layers.get(layer).m_171564_();
+			return LAYERS.get(layer).m_171564_();
 		}
 	}
 }

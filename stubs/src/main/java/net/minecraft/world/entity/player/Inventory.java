@@ -17,7 +17,6 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 	public void m_6596_() {
 	}
 
-	// To the first free slot; with none free the stack is lost, where the game would drop it.
 	public void m_150079_(ItemStack stack) {
 		for (int slot = 0; slot < items.size(); slot++)
 			if (items.get(slot).m_41619_()) {

@@ -13,7 +13,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		return inventory;
 	}
 
-	// In the integrated game, the client closing its screen closes the server player's menu too.
+	// The client closing its screen closes the server player's menu too.
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

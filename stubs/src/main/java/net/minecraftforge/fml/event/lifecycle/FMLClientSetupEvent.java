@@ -1,11 +1,7 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
-public class FMLClientSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLClientSetupEvent(java.util.List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}

@@ -18,14 +18,8 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	// Opening the screen in a 427 x 240 window.
 	public void m_6575_(Minecraft minecraft) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		buttons.clear();
 		m_7856_();
 	}

@@ -5,7 +5,7 @@ import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) {
-		return Optional.ofNullable(values.get(attribute)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + attribute));
+		return values.get(attribute);
 	}
 
 	public static class Builder {

@@ -13,7 +13,6 @@ public class StateDefinition<O, S> {
 		this.owner = owner;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		return (S) new BlockState((net.minecraft.world.level.block.Block) owner, first);
 	}
