@@ -1,21 +1,27 @@
 package net.mcreator.brennerei;
 
 import java.util.*;
+import java.util.concurrent.*;
 import java.util.function.*;
 
 import net.mcreator.brennerei.init.*;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
-@net.minecraftforge.fml.common.Mod("brennerei")
+@Mod("brennerei")
 public class BrennereiMod {
 	public static final String MODID = "brennerei";
 
 	public BrennereiMod() {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(this);
-		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BrennereiModBlocks.REGISTRY.register(bus);
 		BrennereiModItems.REGISTRY.register(bus);
 		BrennereiModEntities.REGISTRY.register(bus);
@@ -30,7 +36,7 @@ public class BrennereiMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final net.minecraftforge.network.simple.SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new net.minecraft.resources.ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -38,7 +44,7 @@ public class BrennereiMod {
 		messageID++;
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -1,10 +1,19 @@
 package net.mcreator.brennerei.block;
 
+import io.netty.buffer.*;
+import net.mcreator.brennerei.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class BrennerBlock extends Block {
 	public BrennerBlock() {
@@ -12,18 +21,17 @@ public class BrennerBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos, Player entity, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof net.minecraft.server.level.ServerPlayer player) {
-			net.minecraftforge.network.NetworkHooks.openScreen(player, new MenuProvider() {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Brenner");
 				}
 
 				@Override
-				public net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new net.mcreator.brennerei.world.inventory.BrauMenu(id, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new BrauMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,6 +1,8 @@
 package net.mcreator.brennerei.block;
 
+import net.mcreator.brennerei.procedures.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -10,9 +12,8 @@ public class DonerspiessBlock extends Block {
 	}
 
 	@Override
-	public void m_6861_(BlockState blockstate, net.minecraft.world.level.Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		if (world.m_276867_(pos))
-			net.mcreator.brennerei.procedures.DonerspiessRedstoneAnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			DonerspiessRedstoneAnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.brennerei.block;
 
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DonerspiesslhalbBlock extends Block {
 	public DonerspiesslhalbBlock() {
-		super(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.brennerei.entity;
 
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
 
-public class BulletEntity extends net.minecraft.world.entity.projectile.AbstractArrow {
-	public BulletEntity(net.minecraft.world.entity.EntityType<? extends BulletEntity> type, net.minecraft.world.level.Level world) {
+public class BulletEntity extends AbstractArrow {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -2,9 +2,11 @@ package net.mcreator.brennerei.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
-public class CristliteEntity extends net.minecraft.world.entity.monster.Monster {
-	public CristliteEntity(EntityType<CristliteEntity> type, net.minecraft.world.level.Level world) {
+public class CristliteEntity extends Monster {
+	public CristliteEntity(EntityType<CristliteEntity> type, Level world) {
 		super(type, world);
 	}
 

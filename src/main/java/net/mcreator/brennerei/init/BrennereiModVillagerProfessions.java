@@ -1,9 +1,13 @@
 package net.mcreator.brennerei.init;
 
+import java.util.function.*;
+
 import com.google.common.collect.ImmutableSet;
 
+import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class BrennereiModVillagerProfessions {
@@ -13,9 +17,9 @@ public class BrennereiModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> SCHNAPS_BRENNER = register("schnaps_brenner", BrennereiModBlocks.BRENNER);
 
 	// Its own point of interest on the job-site block, whose only state is the default.
-	private static RegistryObject<VillagerProfession> register(String name, RegistryObject<net.minecraft.world.level.block.Block> jobSite) {
+	private static RegistryObject<VillagerProfession> register(String name, RegistryObject<Block> jobSite) {
 		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.of(jobSite.get().m_49966_()), 1, 1));
-		java.util.function.Predicate<net.minecraft.core.Holder<PoiType>> atJobSite = holder -> holder.m_203565_(poi.getKey());
+		Predicate<Holder<PoiType>> atJobSite = holder -> holder.m_203565_(poi.getKey());
 		return PROFESSIONS.register(name, () -> new VillagerProfession("brennerei:" + name, atJobSite, atJobSite, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

@@ -1,7 +1,14 @@
 package net.mcreator.brennerei.network;
 
+import java.util.function.*;
+
+import net.mcreator.brennerei.*;
+import net.mcreator.brennerei.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -17,18 +24,18 @@ public record BrauButtonMessage(int buttonID, int x, int y, int z) {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(BrauButtonMessage message, java.util.function.Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(BrauButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	public static void handleButtonAction(net.minecraft.world.entity.player.Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			net.mcreator.brennerei.procedures.BrennenProcedure.execute(entity);
+			BrennenProcedure.execute(entity);
 	}
 
-	@net.minecraftforge.eventbus.api.SubscribeEvent
-	public static void registerMessage(net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent event) {
-		net.mcreator.brennerei.BrennereiMod.addNetworkMessage(BrauButtonMessage.class, BrauButtonMessage::buffer, BrauButtonMessage::new, BrauButtonMessage::handler);
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BrennereiMod.addNetworkMessage(BrauButtonMessage.class, BrauButtonMessage::buffer, BrauButtonMessage::new, BrauButtonMessage::handler);
 	}
 }

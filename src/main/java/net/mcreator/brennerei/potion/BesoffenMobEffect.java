@@ -1,6 +1,9 @@
 package net.mcreator.brennerei.potion;
 
+import net.mcreator.brennerei.procedures.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class BesoffenMobEffect extends MobEffect {
 	public BesoffenMobEffect() {
@@ -8,7 +11,7 @@ public class BesoffenMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap, int amplifier) {
-		net.mcreator.brennerei.procedures.BesoffenEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		BesoffenEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -1,12 +1,14 @@
 package net.mcreator.brennerei.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
 // Placeholder art: Modelcristaly's cube, under a layer of its own.
 public class ModelFraq {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("brennerei", "modelfraq"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brennerei", "modelfraq"), "main");
 
-	public static net.minecraft.client.model.geom.builders.LayerDefinition createBodyLayer() {
+	public static LayerDefinition createBodyLayer() {
 		return Modelcristaly.createBodyLayer();
 	}
 }

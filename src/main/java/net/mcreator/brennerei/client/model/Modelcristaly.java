@@ -2,12 +2,15 @@ package net.mcreator.brennerei.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 // A blank placeholder until the model's art exists: one part with one plain cube.
-public class Modelcristaly<T extends net.minecraft.world.entity.Entity> extends net.minecraft.client.model.EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("brennerei", "modelcristaly"), "main");
+public class Modelcristaly<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brennerei", "modelcristaly"), "main");
 	public final ModelPart bb_main;
 
 	public Modelcristaly(ModelPart root) {

@@ -1,8 +1,12 @@
 package net.mcreator.brennerei.client.renderer;
 
+import com.mojang.blaze3d.vertex.*;
+
 import net.mcreator.brennerei.client.model.Modelbulleter;
 import net.mcreator.brennerei.entity.BulletEntity;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BulletRenderer extends EntityRenderer<BulletEntity> {
@@ -15,9 +19,8 @@ public class BulletRenderer extends EntityRenderer<BulletEntity> {
 	}
 
 	@Override
-	public void m_7392_(BulletEntity entityIn, float entityYaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferIn, int packedLightIn) {
-		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(this.m_5478_(entityIn))), packedLightIn, net.minecraft.client.renderer.texture.OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	public void m_7392_(BulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -1,25 +1,31 @@
 package net.mcreator.brennerei.world.inventory;
 
 import java.util.*;
+import java.util.function.*;
 
+import net.mcreator.brennerei.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
 
-public class BrauMenu extends AbstractContainerMenu implements java.util.function.Supplier<Map<Integer, Slot>> {
+public class BrauMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final net.minecraft.world.level.Level world;
+	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public BrauMenu(int id, Inventory inv, net.minecraft.network.FriendlyByteBuf extraData) {
-		super(net.mcreator.brennerei.init.BrennereiModMenus.BRAU.get(), id);
+	public BrauMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BrennereiModMenus.BRAU.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		net.minecraft.core.BlockPos pos = extraData.m_130135_();
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
@@ -46,7 +52,7 @@ public class BrauMenu extends AbstractContainerMenu implements java.util.functio
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Only the server's menu hands back what is left, so the player gets it once.
-		if (playerIn instanceof net.minecraft.server.level.ServerPlayer)
+		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < 2; ++j)
 				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 	}

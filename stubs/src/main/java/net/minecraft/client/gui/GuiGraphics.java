@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 
-
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

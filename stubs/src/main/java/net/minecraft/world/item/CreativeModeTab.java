@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-
 public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
 		return new Builder(null, null);

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 

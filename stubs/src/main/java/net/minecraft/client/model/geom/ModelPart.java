@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.*;
 
 public record ModelPart(int cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
