@@ -61,7 +61,7 @@ class BrennereiModTest {
 	}
 
 	@Test
-	void brennerOpensBrauWhereStartDistilsOneBottle() {
+	void brennerOpensBrauWhereEachStartDistilsOneBottle() {
 		ServerPlayer player = Launcher.serverPlayer;
 		BRENNER.get().m_6227_(null, server, new BlockPos(1, 2, 3), player, null, null);
 		var screen = Minecraft.getInstance().f_91080_;
@@ -74,11 +74,12 @@ class BrennereiModTest {
 		start.m_5691_();
 		menus.forEach(menu -> menu.get().get(0).m_5852_(new net.minecraft.world.item.ItemStack(BrennereiModItems.LEEREFLASCHE.get(), 3)));
 		start.m_5691_();
+		start.m_5691_();
 		for (BrauMenu menu : menus)
-			assertEquals("2 brennerei:leereflasche, 1 brennerei:schnaps", menu.get().get(0).m_7993_() + ", " + menu.get().get(1).m_7993_());
+			assertEquals("1 brennerei:leereflasche, 2 brennerei:schnaps", menu.get().get(0).m_7993_() + ", " + menu.get().get(1).m_7993_());
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.getInstance().f_91080_);
-		assertEquals("[2 brennerei:leereflasche, 1 brennerei:schnaps, 0 null]", player.m_150109_().f_35974_.subList(0, 3).toString());
+		assertEquals("[1 brennerei:leereflasche, 2 brennerei:schnaps, 0 null]", player.m_150109_().f_35974_.subList(0, 3).toString());
 	}
 
 	@Test
@@ -169,7 +170,7 @@ class BrennereiModTest {
 		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context();
 		for (var layer : List.of(Modelbarrlerer.LAYER_LOCATION, Modeltestler.LAYER_LOCATION, ModelFraq.LAYER_LOCATION, Modelcristaly.LAYER_LOCATION, Modelbulleter.LAYER_LOCATION))
 			context.m_174023_(layer);
-		assertNotNull(context.m_174023_(Modelbaristalo.LAYER_LOCATION).m_171324_("bone4"));
+		assertNotNull(new Modelbaristalo<>(context.m_174023_(Modelbaristalo.LAYER_LOCATION)).bone7);
 	}
 
 	@Test
@@ -180,7 +181,7 @@ class BrennereiModTest {
 		DONERSPIESS.get().m_6861_(null, server, spit, null, spit, false);
 		assertEquals(before, server.particles);
 		server.power(new BlockPos(21, 0, 20));
-		assertEquals(List.of(before + 10L * Integer.MAX_VALUE, 20.0), List.of(server.particles, server.lastX));
+		assertEquals(List.of(before + 10, 20.0), List.of(server.particles, server.lastX));
 		assertSame(net.minecraft.core.particles.ParticleTypes.f_123796_, server.lastParticle);
 	}
 

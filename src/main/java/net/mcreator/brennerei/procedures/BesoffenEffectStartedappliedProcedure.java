@@ -40,9 +40,7 @@ public class BesoffenEffectStartedappliedProcedure {
 		// All five passes queue work with the same delay of 10, so the effects run together and
 		// the damage of 1 lands five times.
 		for (int index0 = 0; index0 < 5; index0++) {
-			// The look target lies in the unit cube at the world origin, because x, y and z are
-			// not added to it.
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Math.random() * 1, Math.random() * 1, Math.random() * 1));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x + Math.random() * 1, y + Math.random() * 1, z + Math.random() * 1));
 			BrennereiMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 4000, (int) 255, (false), (true)));

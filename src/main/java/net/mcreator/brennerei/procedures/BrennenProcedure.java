@@ -39,13 +39,12 @@ public class BrennenProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Each time one bottle is taken from slot 0, slot 1 is given a fresh single SCHNAPS
-			// stack, and m_38946_ is called after each change.
+			// Each bottle taken from slot 0 adds one SCHNAPS to slot 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) BrennereiModItems.SCHNAPS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -6,9 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DonerspiessRedstoneAnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Casting positive infinity to int gives Integer.MAX_VALUE, 2147483647, so this loop makes
-		// that many passes within one call.
-		for (int index0 = 0; index0 < (int) (Double.POSITIVE_INFINITY); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (world instanceof ServerLevel _serverLevel) {
 				_serverLevel.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 1, 1, 1, 2);
 			}

@@ -33,13 +33,13 @@ public class Modelbaristalo<T extends Entity> extends EntityModel<T> {
 
 	public Modelbaristalo(ModelPart root) {
 		this.bone4 = root.m_171324_("bone4");
-		this.bone2 = root.m_171324_("bone2");
-		this.bone3 = root.m_171324_("bone3");
-		this.bone6 = root.m_171324_("bone6");
-		this.bone7 = root.m_171324_("bone7");
-		this.bone8 = root.m_171324_("bone8");
-		this.bone5 = root.m_171324_("bone5");
-		this.bone = root.m_171324_("bone");
+		this.bone2 = this.bone4.m_171324_("bone2");
+		this.bone3 = this.bone4.m_171324_("bone3");
+		this.bone6 = this.bone4.m_171324_("bone6");
+		this.bone7 = this.bone6.m_171324_("bone7");
+		this.bone8 = this.bone4.m_171324_("bone8");
+		this.bone5 = this.bone4.m_171324_("bone5");
+		this.bone = this.bone4.m_171324_("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {
