@@ -39,7 +39,7 @@ public class BrennenProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Each bottle taken from slot 0 adds one SCHNAPS to slot 1.
+			// Each bottle taken from slot 0 adds one SCHNAPS to slot 1 when that is empty or holds SCHNAPS.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) BrennereiModItems.SCHNAPS.get()).m_41777_();
