@@ -17,15 +17,15 @@ public class BrennereiModTrades {
 			// BasicItemListing takes a price, the result, max uses, villager experience and a
 			// price multiplier. Here 3 of the price item buy one DONER, up to 32 times before
 			// restocking.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(BrennereiModItems.DONER.get()), 32, 5, 0.09f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(Items.f_42580_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(BrennereiModItems.DONER.get()), 32, 5, 0.09f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42580_), 10, 5, 0.05f));
 		}
 		if (event.getType() == BrennereiModVillagerProfessions.SCHNAPS_BRENNER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(BrennereiModItems.SCHNAPS.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(BrennereiModItems.SCHNAPS.get()), 10, 5, 0.05f));
 		}
 		// Adds a second, separate trade to the same profession.
 		if (event.getType() == BrennereiModVillagerProfessions.SCHNAPS_BRENNER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BrennereiModItems.SCHNAPS.get(), (int) 2), new ItemStack(BrennereiModBlocks.BRENNER.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BrennereiModItems.SCHNAPS.get(), 2), new ItemStack(BrennereiModBlocks.BRENNER.get()), 10, 5, 0.05f));
 		}
 	}
 }

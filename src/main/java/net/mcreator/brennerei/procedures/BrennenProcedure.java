@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BrennenProcedure {
 	public static void execute(Entity entity) {
@@ -35,14 +34,14 @@ public class BrennenProcedure {
 						: ItemStack.f_41583_).m_41720_() == BrennereiModItems.LEEREFLASCHE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// Each bottle taken from slot 0 adds one SCHNAPS to slot 1 when that is empty or holds SCHNAPS.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BrennereiModItems.SCHNAPS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BrennereiModItems.SCHNAPS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_150659_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -15,7 +15,7 @@ public class SaufenProcedure {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			world.m_7731_(_bp, BrennereiModBlocks.BIER_KRUG.get().m_49966_().m_61124_(BierKrugBlock.FACING, world.m_8055_(_bp).m_61143_(BierKrugvollBlock.FACING)), 3);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(BrennereiModMobEffects.BESOFFEN.get(), (int) 1200, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(BrennereiModMobEffects.BESOFFEN.get(), 1200, 0, false, true));
 		}
 	}
 }
