@@ -6,10 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DonerspiessRedstoneAnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < 1; index0++) {
-			if (world instanceof ServerLevel _serverLevel) {
-				_serverLevel.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 1, 1, 1, 2);
-			}
+		if (world instanceof ServerLevel _serverLevel) {
+			_serverLevel.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 1, 1, 1, 2);
 		}
 	}
 }
